@@ -7,6 +7,7 @@ import agxSDK.RealStdVector;
 import agxSDK.Vec3StdVector;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -289,12 +290,17 @@ public class elraVikSWIGJNI {
    */
   private static void result(long output) {
     Output o = get(output);
+    // Each input is read once, however many fields read it.
+    Map<Integer, List<double[]>> inputs = new HashMap<>();
     List<List<double[]>> samples = new ArrayList<>();
     int elements = 0;
     for (int field : o.fields) {
-      SignalNode input = input(o, o.axes, o.input(field));
-      samples.add((input == null) ? List.of() : input.samples());
-      elements = Math.max(elements, samples.get(samples.size() - 1).size());
+      List<double[]> s = inputs.computeIfAbsent(o.input(field), i -> {
+        SignalNode input = input(o, o.axes, i);
+        return (input == null) ? List.of() : input.samples();
+      });
+      samples.add(s);
+      elements = Math.max(elements, s.size());
     }
     for (int e = 0; e < elements; e++) {
       double[] element = new double[o.fields.size()];
