@@ -81,8 +81,8 @@ public class EncoderOutput extends SystemNode implements ISensorOutput {
   }
 
   public Vec2 computeCovariance() {
-    // The Vec2 does not own its native storage.
-    return new Vec2(elraVikSWIGJNI.EncoderOutput_computeCovariance(swigCPtr, this), false);
+    // The Vec2 owns its computed copy.
+    return new Vec2(elraVikSWIGJNI.EncoderOutput_computeCovariance(swigCPtr, this), true);
   }
 
   public void result(CallbackData data) {

@@ -93,16 +93,16 @@ public class IMUOutput extends SystemNode implements ISensorOutput {
   }
 
   public Vec3 computeAccelerometerCovariance() {
-    // The three covariance calls each return a Vec3 that does not own its native storage.
-    return new Vec3(elraVikSWIGJNI.IMUOutput_computeAccelerometerCovariance(swigCPtr, this), false);
+    // The three covariance calls each return a Vec3 that owns its computed copy.
+    return new Vec3(elraVikSWIGJNI.IMUOutput_computeAccelerometerCovariance(swigCPtr, this), true);
   }
 
   public Vec3 computeGyroscopeCovariance() {
-    return new Vec3(elraVikSWIGJNI.IMUOutput_computeGyroscopeCovariance(swigCPtr, this), false);
+    return new Vec3(elraVikSWIGJNI.IMUOutput_computeGyroscopeCovariance(swigCPtr, this), true);
   }
 
   public Vec3 computeMagnetometerCovariance() {
-    return new Vec3(elraVikSWIGJNI.IMUOutput_computeMagnetometerCovariance(swigCPtr, this), false);
+    return new Vec3(elraVikSWIGJNI.IMUOutput_computeMagnetometerCovariance(swigCPtr, this), true);
   }
 
   public void result(CallbackData data) {

@@ -48,7 +48,7 @@ public class ITriaxialSignalCarrierSwigImpl extends JavaBase implements ITriaxia
   }
 
   public Vec3 computeTriaxialSignalCovariance() {
-    return new Vec3(elraVikSWIGJNI.ITriaxialSignalCarrierSwigImpl_computeTriaxialSignalCovariance(swigCPtr, this), false);
+    return new Vec3(elraVikSWIGJNI.ITriaxialSignalCarrierSwigImpl_computeTriaxialSignalCovariance(swigCPtr, this), true);
   }
 
 }

@@ -38,8 +38,8 @@ public class ITriaxialSignalSystemNode extends ISystemNodeProxy {
   }
 
   public Vec3 computeTriaxialSignalCovariance(TriaxialSignalSystemNode proxy) {
-    // A null proxy is passed as a zero pointer, and the resulting Vec3 does not own its storage.
-    return new Vec3(elraVikSWIGJNI.ITriaxialSignalSystemNode_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), false);
+    // A null proxy is passed as a zero pointer, and the resulting Vec3 owns its computed copy.
+    return new Vec3(elraVikSWIGJNI.ITriaxialSignalSystemNode_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), true);
   }
 
   public SystemNodeProxyRef createProxy() {

@@ -79,9 +79,8 @@ public class TriaxialGaussianNoise extends ITriaxialSignalNoiseNode {
   }
 
   public Vec3 computeTriaxialSignalCovariance(TriaxialSignalSystemNode proxy) {
-    // Non-owning Vec3 holding one variance per axis. It is valid only while its native owner
-    // lives.
-    return new Vec3(elraVikSWIGJNI.TriaxialGaussianNoise_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), false);
+    // Owning Vec3 holding one variance per axis; it frees its computed copy when deleted.
+    return new Vec3(elraVikSWIGJNI.TriaxialGaussianNoise_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), true);
   }
 
   public void result(SystemNodeProxy proxy, SystemNode.CallbackData data) {

@@ -97,10 +97,10 @@ public class TriaxialOutput extends SystemNode implements ISensorOutput {
   }
 
   /**
-   * Non-owning Vec3 with one covariance per axis. Copy it if it must outlive this output.
+   * Owning Vec3 with one covariance per axis: a computed copy that is freed when deleted.
    */
   public Vec3 computeCovariance() {
-    return new Vec3(elraVikSWIGJNI.TriaxialOutput_computeCovariance(swigCPtr, this), false);
+    return new Vec3(elraVikSWIGJNI.TriaxialOutput_computeCovariance(swigCPtr, this), true);
   }
 
   public void result(SystemNode.CallbackData data) {

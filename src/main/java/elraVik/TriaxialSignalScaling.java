@@ -55,7 +55,7 @@ public class TriaxialSignalScaling extends ITriaxialSignalSystemNode {
   }
 
   public Vec3 computeTriaxialSignalCovariance(TriaxialSignalSystemNode proxy) {
-    return new Vec3(elraVikSWIGJNI.TriaxialSignalScaling_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), false);
+    return new Vec3(elraVikSWIGJNI.TriaxialSignalScaling_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), true);
   }
 
   public void result(SystemNodeProxy proxy, SystemNode.CallbackData data) {

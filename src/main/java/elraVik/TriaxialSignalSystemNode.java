@@ -50,7 +50,7 @@ public class TriaxialSignalSystemNode extends SystemNodeProxy implements ITriaxi
   }
 
   public Vec3 computeTriaxialSignalCovariance() {
-    return new Vec3(elraVikSWIGJNI.TriaxialSignalSystemNode_computeTriaxialSignalCovariance(swigCPtr, this), false);
+    return new Vec3(elraVikSWIGJNI.TriaxialSignalSystemNode_computeTriaxialSignalCovariance(swigCPtr, this), true);
   }
 
   public TriaxialSignalSystemNode() {

@@ -57,7 +57,7 @@ public class TriaxialSpectralGaussianNoise extends ITriaxialSignalNoiseNode {
 
   public Vec3 computeTriaxialSignalCovariance(TriaxialSignalSystemNode proxy) {
     // A null proxy reaches native code as a zero pointer.
-    return new Vec3(elraVikSWIGJNI.TriaxialSpectralGaussianNoise_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), false);
+    return new Vec3(elraVikSWIGJNI.TriaxialSpectralGaussianNoise_computeTriaxialSignalCovariance(swigCPtr, this, TriaxialSignalSystemNode.getCPtr(proxy), proxy), true);
   }
 
   public void result(SystemNodeProxy proxy, SystemNode.CallbackData data) {
