@@ -218,7 +218,7 @@ public class elraVikSWIGJNI {
     Impl implementation = get(impl);
     SignalNode node = get(proxy);
     if (implementation.kind == Kind.SPECTRAL_NOISE) {
-      implementation.timeStep = (Double) get(data);
+      implementation.timeStep = get(data);
     }
     SignalNode input = input(node, node.axes, 0);
     List<double[]> samples = ((input == null) ? node : input).samples();
@@ -257,7 +257,7 @@ public class elraVikSWIGJNI {
   }
 
   private static long sizeOf(String[] names, int field) {
-    return (field >= 0 && field < names.length) ? 8 : 0;
+    return (field >= 0 && field < names.length) ? Double.BYTES : 0;
   }
 
   private static String getFieldName(String[] names, int field) {
@@ -274,7 +274,7 @@ public class elraVikSWIGJNI {
 
   private static long getOffset(long output, int field) {
     int place = ((Output) get(output)).fields.indexOf(field);
-    return (place < 0) ? -1 : 8L * place;
+    return (place < 0) ? -1 : Double.BYTES * place;
   }
 
   private static boolean hasUnreadData(long output, boolean clear) {
@@ -341,34 +341,34 @@ public class elraVikSWIGJNI {
   public static void delete_MonoaxialSignalSystemNode(long jarg1) { delete(jarg1); }
   public static long MonoaxialSignalSystemNode_IMonoaxialSignalCarrier_GetInterfaceCPtr(long jarg1) { return jarg1; }
   public static long MonoaxialSignalSystemNode_getMonoaxialSignal__SWIG_0(long jarg1, MonoaxialSignalSystemNode jarg1_) { return monoaxialSignal(jarg1); }
-  public static double MonoaxialSignalSystemNode_computeMonoaxialSignalCovariance(long jarg1, MonoaxialSignalSystemNode jarg1_) { return covariance((SignalNode) get(jarg1))[0]; }
+  public static double MonoaxialSignalSystemNode_computeMonoaxialSignalCovariance(long jarg1, MonoaxialSignalSystemNode jarg1_) { return covariance(get(jarg1))[0]; }
   public static void MonoaxialSignalSystemNode_cleanup(long jarg1, MonoaxialSignalSystemNode jarg1_) { cleanup(jarg1); }
   public static void delete_IMonoaxialSignalSystemNode(long jarg1) { delete(jarg1); }
   public static long IMonoaxialSignalSystemNode_createMonoaxialNodeProxy(long jarg1, IMonoaxialSignalSystemNode jarg1_) { return createProxy(jarg1); }
   public static long IMonoaxialSignalSystemNode_createProxy(long jarg1, IMonoaxialSignalSystemNode jarg1_) { return createProxy(jarg1); }
-  public static double IMonoaxialSignalSystemNode_computeMonoaxialSignalCovariance(long jarg1, IMonoaxialSignalSystemNode jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance((Impl) get(jarg1), get(jarg2))[0]; }
+  public static double IMonoaxialSignalSystemNode_computeMonoaxialSignalCovariance(long jarg1, IMonoaxialSignalSystemNode jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance(get(jarg1), get(jarg2))[0]; }
   public static void delete_IMonoaxialSignalNoiseNode(long jarg1) { delete(jarg1); }
   public static void delete_IMonoaxialSignalCarrierSwigImpl(long jarg1) { delete(jarg1); }
   public static long IMonoaxialSignalCarrierSwigImpl_IMonoaxialSignalCarrier_GetInterfaceCPtr(long jarg1) { return jarg1; }
   public static long IMonoaxialSignalCarrierSwigImpl_getMonoaxialSignal(long jarg1, IMonoaxialSignalCarrierSwigImpl jarg1_) { return monoaxialSignal(jarg1); }
-  public static double IMonoaxialSignalCarrierSwigImpl_computeMonoaxialSignalCovariance(long jarg1, IMonoaxialSignalCarrierSwigImpl jarg1_) { return covariance((SignalNode) get(jarg1))[0]; }
+  public static double IMonoaxialSignalCarrierSwigImpl_computeMonoaxialSignalCovariance(long jarg1, IMonoaxialSignalCarrierSwigImpl jarg1_) { return covariance(get(jarg1))[0]; }
 
   public static long new_TriaxialSignalSystemNode__SWIG_0(long jarg1, ITriaxialSignalSystemNode jarg1_) { return put(new SignalNode(get(jarg1), 3)); }
   public static long new_TriaxialSignalSystemNode__SWIG_1() { return put(new SignalNode(null, 3)); }
   public static void delete_TriaxialSignalSystemNode(long jarg1) { delete(jarg1); }
   public static long TriaxialSignalSystemNode_ITriaxialSignalCarrier_GetInterfaceCPtr(long jarg1) { return jarg1; }
   public static long TriaxialSignalSystemNode_getTriaxialSignal__SWIG_0(long jarg1, TriaxialSignalSystemNode jarg1_) { return triaxialSignal(jarg1); }
-  public static long TriaxialSignalSystemNode_computeTriaxialSignalCovariance(long jarg1, TriaxialSignalSystemNode jarg1_) { return vec3(covariance((SignalNode) get(jarg1))); }
+  public static long TriaxialSignalSystemNode_computeTriaxialSignalCovariance(long jarg1, TriaxialSignalSystemNode jarg1_) { return vec3(covariance(get(jarg1))); }
   public static void TriaxialSignalSystemNode_cleanup(long jarg1, TriaxialSignalSystemNode jarg1_) { cleanup(jarg1); }
   public static void delete_ITriaxialSignalSystemNode(long jarg1) { delete(jarg1); }
   public static long ITriaxialSignalSystemNode_createTriaxialNodeProxy(long jarg1, ITriaxialSignalSystemNode jarg1_) { return createProxy(jarg1); }
   public static long ITriaxialSignalSystemNode_createProxy(long jarg1, ITriaxialSignalSystemNode jarg1_) { return createProxy(jarg1); }
-  public static long ITriaxialSignalSystemNode_computeTriaxialSignalCovariance(long jarg1, ITriaxialSignalSystemNode jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance((Impl) get(jarg1), get(jarg2))); }
+  public static long ITriaxialSignalSystemNode_computeTriaxialSignalCovariance(long jarg1, ITriaxialSignalSystemNode jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance(get(jarg1), get(jarg2))); }
   public static void delete_ITriaxialSignalNoiseNode(long jarg1) { delete(jarg1); }
   public static void delete_ITriaxialSignalCarrierSwigImpl(long jarg1) { delete(jarg1); }
   public static long ITriaxialSignalCarrierSwigImpl_ITriaxialSignalCarrier_GetInterfaceCPtr(long jarg1) { return jarg1; }
   public static long ITriaxialSignalCarrierSwigImpl_getTriaxialSignal(long jarg1, ITriaxialSignalCarrierSwigImpl jarg1_) { return triaxialSignal(jarg1); }
-  public static long ITriaxialSignalCarrierSwigImpl_computeTriaxialSignalCovariance(long jarg1, ITriaxialSignalCarrierSwigImpl jarg1_) { return vec3(covariance((SignalNode) get(jarg1))); }
+  public static long ITriaxialSignalCarrierSwigImpl_computeTriaxialSignalCovariance(long jarg1, ITriaxialSignalCarrierSwigImpl jarg1_) { return vec3(covariance(get(jarg1))); }
 
   public static long new_MonoaxialGaussianNoise__SWIG_0(double jarg1, long jarg2) { return put(new Impl(Kind.GAUSSIAN_NOISE, new Random(jarg2), jarg1)); }
   public static long new_MonoaxialGaussianNoise__SWIG_1(double jarg1) { return put(new Impl(Kind.GAUSSIAN_NOISE, new Random(), jarg1)); }
@@ -376,7 +376,7 @@ public class elraVikSWIGJNI {
   public static void delete_MonoaxialGaussianNoise(long jarg1) { delete(jarg1); }
   public static void MonoaxialGaussianNoise_setNoiseRms(long jarg1, MonoaxialGaussianNoise jarg1_, double jarg2) { ((Impl) get(jarg1)).parameter[0] = jarg2; }
   public static double MonoaxialGaussianNoise_getNoiseRms(long jarg1, MonoaxialGaussianNoise jarg1_) { return ((Impl) get(jarg1)).parameter[0]; }
-  public static double MonoaxialGaussianNoise_computeMonoaxialSignalCovariance(long jarg1, MonoaxialGaussianNoise jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance((Impl) get(jarg1), get(jarg2))[0]; }
+  public static double MonoaxialGaussianNoise_computeMonoaxialSignalCovariance(long jarg1, MonoaxialGaussianNoise jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance(get(jarg1), get(jarg2))[0]; }
   public static void MonoaxialGaussianNoise_result(long jarg1, MonoaxialGaussianNoise jarg1_, long jarg2, SystemNodeProxy jarg2_, long jarg3, SystemNode.CallbackData jarg3_) { result(jarg1, jarg2, jarg3); }
   public static void MonoaxialGaussianNoise_cleanup(long jarg1, MonoaxialGaussianNoise jarg1_, long jarg2, SystemNodeProxy jarg2_) { cleanup(jarg2); }
 
@@ -386,7 +386,7 @@ public class elraVikSWIGJNI {
   public static void MonoaxialSignalScaling_setScaling(long jarg1, MonoaxialSignalScaling jarg1_, double jarg2) { ((Impl) get(jarg1)).parameter[0] = jarg2; }
   public static double MonoaxialSignalScaling_getScaling(long jarg1, MonoaxialSignalScaling jarg1_) { return ((Impl) get(jarg1)).parameter[0]; }
   public static long MonoaxialSignalScaling_createMonoaxialNodeProxy(long jarg1, MonoaxialSignalScaling jarg1_) { return createProxy(jarg1); }
-  public static double MonoaxialSignalScaling_computeMonoaxialSignalCovariance(long jarg1, MonoaxialSignalScaling jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance((Impl) get(jarg1), get(jarg2))[0]; }
+  public static double MonoaxialSignalScaling_computeMonoaxialSignalCovariance(long jarg1, MonoaxialSignalScaling jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance(get(jarg1), get(jarg2))[0]; }
   public static void MonoaxialSignalScaling_result(long jarg1, MonoaxialSignalScaling jarg1_, long jarg2, SystemNodeProxy jarg2_, long jarg3, SystemNode.CallbackData jarg3_) { result(jarg1, jarg2, jarg3); }
   public static void MonoaxialSignalScaling_cleanup(long jarg1, MonoaxialSignalScaling jarg1_, long jarg2, SystemNodeProxy jarg2_) { cleanup(jarg2); }
 
@@ -396,7 +396,7 @@ public class elraVikSWIGJNI {
   public static void MonoaxialSignalResolution_setResolution(long jarg1, MonoaxialSignalResolution jarg1_, double jarg2) { ((Impl) get(jarg1)).parameter[0] = jarg2; }
   public static double MonoaxialSignalResolution_getResolution(long jarg1, MonoaxialSignalResolution jarg1_) { return ((Impl) get(jarg1)).parameter[0]; }
   public static long MonoaxialSignalResolution_createMonoaxialNodeProxy(long jarg1, MonoaxialSignalResolution jarg1_) { return createProxy(jarg1); }
-  public static double MonoaxialSignalResolution_computeMonoaxialSignalCovariance(long jarg1, MonoaxialSignalResolution jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance((Impl) get(jarg1), get(jarg2))[0]; }
+  public static double MonoaxialSignalResolution_computeMonoaxialSignalCovariance(long jarg1, MonoaxialSignalResolution jarg1_, long jarg2, MonoaxialSignalSystemNode jarg2_) { return covariance(get(jarg1), get(jarg2))[0]; }
   public static void MonoaxialSignalResolution_result(long jarg1, MonoaxialSignalResolution jarg1_, long jarg2, SystemNodeProxy jarg2_, long jarg3, SystemNode.CallbackData jarg3_) { result(jarg1, jarg2, jarg3); }
   public static void MonoaxialSignalResolution_cleanup(long jarg1, MonoaxialSignalResolution jarg1_, long jarg2, SystemNodeProxy jarg2_) { cleanup(jarg2); }
 
@@ -406,7 +406,7 @@ public class elraVikSWIGJNI {
   public static void delete_TriaxialGaussianNoise(long jarg1) { delete(jarg1); }
   public static void TriaxialGaussianNoise_setNoiseRms(long jarg1, TriaxialGaussianNoise jarg1_, long jarg2) { System.arraycopy(values(jarg2), 0, ((Impl) get(jarg1)).parameter, 0, 3); }
   public static long TriaxialGaussianNoise_getNoiseRms(long jarg1, TriaxialGaussianNoise jarg1_) { return vec3(((Impl) get(jarg1)).parameter); }
-  public static long TriaxialGaussianNoise_computeTriaxialSignalCovariance(long jarg1, TriaxialGaussianNoise jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance((Impl) get(jarg1), get(jarg2))); }
+  public static long TriaxialGaussianNoise_computeTriaxialSignalCovariance(long jarg1, TriaxialGaussianNoise jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance(get(jarg1), get(jarg2))); }
   public static void TriaxialGaussianNoise_result(long jarg1, TriaxialGaussianNoise jarg1_, long jarg2, SystemNodeProxy jarg2_, long jarg3, SystemNode.CallbackData jarg3_) { result(jarg1, jarg2, jarg3); }
   public static void TriaxialGaussianNoise_cleanup(long jarg1, TriaxialGaussianNoise jarg1_, long jarg2, SystemNodeProxy jarg2_) { cleanup(jarg2); }
 
@@ -416,7 +416,7 @@ public class elraVikSWIGJNI {
   public static void delete_TriaxialSpectralGaussianNoise(long jarg1) { delete(jarg1); }
   public static void TriaxialSpectralGaussianNoise_setNoiseDensity(long jarg1, TriaxialSpectralGaussianNoise jarg1_, long jarg2) { System.arraycopy(values(jarg2), 0, ((Impl) get(jarg1)).parameter, 0, 3); }
   public static long TriaxialSpectralGaussianNoise_getNoiseDensity(long jarg1, TriaxialSpectralGaussianNoise jarg1_) { return vec3(((Impl) get(jarg1)).parameter); }
-  public static long TriaxialSpectralGaussianNoise_computeTriaxialSignalCovariance(long jarg1, TriaxialSpectralGaussianNoise jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance((Impl) get(jarg1), get(jarg2))); }
+  public static long TriaxialSpectralGaussianNoise_computeTriaxialSignalCovariance(long jarg1, TriaxialSpectralGaussianNoise jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance(get(jarg1), get(jarg2))); }
   public static void TriaxialSpectralGaussianNoise_result(long jarg1, TriaxialSpectralGaussianNoise jarg1_, long jarg2, SystemNodeProxy jarg2_, long jarg3, SystemNode.CallbackData jarg3_) { result(jarg1, jarg2, jarg3); }
   public static void TriaxialSpectralGaussianNoise_cleanup(long jarg1, TriaxialSpectralGaussianNoise jarg1_, long jarg2, SystemNodeProxy jarg2_) { cleanup(jarg2); }
 
@@ -426,7 +426,7 @@ public class elraVikSWIGJNI {
   public static void TriaxialSignalScaling_setScaling(long jarg1, TriaxialSignalScaling jarg1_, long jarg2) { System.arraycopy(values(jarg2), 0, ((Impl) get(jarg1)).parameter, 0, 3); }
   public static long TriaxialSignalScaling_getScaling(long jarg1, TriaxialSignalScaling jarg1_) { return vec3(((Impl) get(jarg1)).parameter); }
   public static long TriaxialSignalScaling_createTriaxialNodeProxy(long jarg1, TriaxialSignalScaling jarg1_) { return createProxy(jarg1); }
-  public static long TriaxialSignalScaling_computeTriaxialSignalCovariance(long jarg1, TriaxialSignalScaling jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance((Impl) get(jarg1), get(jarg2))); }
+  public static long TriaxialSignalScaling_computeTriaxialSignalCovariance(long jarg1, TriaxialSignalScaling jarg1_, long jarg2, TriaxialSignalSystemNode jarg2_) { return vec3(covariance(get(jarg1), get(jarg2))); }
   public static void TriaxialSignalScaling_result(long jarg1, TriaxialSignalScaling jarg1_, long jarg2, SystemNodeProxy jarg2_, long jarg3, SystemNode.CallbackData jarg3_) { result(jarg1, jarg2, jarg3); }
   public static void TriaxialSignalScaling_cleanup(long jarg1, TriaxialSignalScaling jarg1_, long jarg2, SystemNodeProxy jarg2_) { cleanup(jarg2); }
 
@@ -440,7 +440,7 @@ public class elraVikSWIGJNI {
   public static long TriaxialOutput_sizeOf(int jarg1) { return sizeOf(TRIAXIAL_FIELDS, jarg1); }
   public static String TriaxialOutput_getFieldName(int jarg1) { return getFieldName(TRIAXIAL_FIELDS, jarg1); }
   public static long TriaxialOutput_add(long jarg1, TriaxialOutput jarg1_, int jarg2) { return add(jarg1, jarg2); }
-  public static long TriaxialOutput_getElementSize(long jarg1, TriaxialOutput jarg1_) { return 8L * ((Output) get(jarg1)).fields.size(); }
+  public static long TriaxialOutput_getElementSize(long jarg1, TriaxialOutput jarg1_) { return Double.BYTES * ((Output) get(jarg1)).fields.size(); }
   public static boolean TriaxialOutput_hasUnreadData__SWIG_0(long jarg1, TriaxialOutput jarg1_, boolean jarg2) { return hasUnreadData(jarg1, jarg2); }
   public static boolean TriaxialOutput_hasUnreadData__SWIG_1(long jarg1, TriaxialOutput jarg1_) { return hasUnreadData(jarg1, true); }
   public static boolean TriaxialOutput_contains(long jarg1, TriaxialOutput jarg1_, int jarg2) { return ((Output) get(jarg1)).fields.contains(jarg2); }
@@ -452,7 +452,7 @@ public class elraVikSWIGJNI {
   public static int TriaxialOutput_X_VALUE_F64_get() { return 0; }
   public static int TriaxialOutput_Y_VALUE_F64_get() { return 1; }
   public static int TriaxialOutput_Z_VALUE_F64_get() { return 2; }
-  public static int TriaxialOutput_NUM_FIELDS_get() { return 3; }
+  public static int TriaxialOutput_NUM_FIELDS_get() { return TRIAXIAL_FIELDS.length; }
 
   public static long new_OdometerOutput() { return put(new Output(ODOMETER_FIELDS, 1)); }
   public static void delete_OdometerOutput(long jarg1) { delete(jarg1); }
@@ -460,7 +460,7 @@ public class elraVikSWIGJNI {
   public static long OdometerOutput_sizeOf(int jarg1) { return sizeOf(ODOMETER_FIELDS, jarg1); }
   public static String OdometerOutput_getFieldName(int jarg1) { return getFieldName(ODOMETER_FIELDS, jarg1); }
   public static long OdometerOutput_add(long jarg1, OdometerOutput jarg1_, int jarg2) { return add(jarg1, jarg2); }
-  public static long OdometerOutput_getElementSize(long jarg1, OdometerOutput jarg1_) { return 8L * ((Output) get(jarg1)).fields.size(); }
+  public static long OdometerOutput_getElementSize(long jarg1, OdometerOutput jarg1_) { return Double.BYTES * ((Output) get(jarg1)).fields.size(); }
   public static boolean OdometerOutput_hasUnreadData__SWIG_0(long jarg1, OdometerOutput jarg1_, boolean jarg2) { return hasUnreadData(jarg1, jarg2); }
   public static boolean OdometerOutput_hasUnreadData__SWIG_1(long jarg1, OdometerOutput jarg1_) { return hasUnreadData(jarg1, true); }
   public static boolean OdometerOutput_contains(long jarg1, OdometerOutput jarg1_, int jarg2) { return ((Output) get(jarg1)).fields.contains(jarg2); }
@@ -471,7 +471,7 @@ public class elraVikSWIGJNI {
   public static void OdometerOutput_cleanup(long jarg1, OdometerOutput jarg1_) { ((Output) get(jarg1)).buffer.clear(); }
   public static long OdometerOutput_view(long jarg1, OdometerOutput jarg1_) { return view(jarg1); }
   public static int OdometerOutput_DISTANCE_F64_get() { return 0; }
-  public static int OdometerOutput_NUM_FIELDS_get() { return 1; }
+  public static int OdometerOutput_NUM_FIELDS_get() { return ODOMETER_FIELDS.length; }
 
   public static long new_EncoderOutput() { return put(new Output(ENCODER_FIELDS, 1)); }
   public static void delete_EncoderOutput(long jarg1) { delete(jarg1); }
@@ -479,7 +479,7 @@ public class elraVikSWIGJNI {
   public static long EncoderOutput_sizeOf(int jarg1) { return sizeOf(ENCODER_FIELDS, jarg1); }
   public static String EncoderOutput_getFieldName(int jarg1) { return getFieldName(ENCODER_FIELDS, jarg1); }
   public static long EncoderOutput_add(long jarg1, EncoderOutput jarg1_, int jarg2) { return add(jarg1, jarg2); }
-  public static long EncoderOutput_getElementSize(long jarg1, EncoderOutput jarg1_) { return 8L * ((Output) get(jarg1)).fields.size(); }
+  public static long EncoderOutput_getElementSize(long jarg1, EncoderOutput jarg1_) { return Double.BYTES * ((Output) get(jarg1)).fields.size(); }
   public static boolean EncoderOutput_hasUnreadData__SWIG_0(long jarg1, EncoderOutput jarg1_, boolean jarg2) { return hasUnreadData(jarg1, jarg2); }
   public static boolean EncoderOutput_hasUnreadData__SWIG_1(long jarg1, EncoderOutput jarg1_) { return hasUnreadData(jarg1, true); }
   public static boolean EncoderOutput_contains(long jarg1, EncoderOutput jarg1_, int jarg2) { return ((Output) get(jarg1)).fields.contains(jarg2); }
@@ -493,7 +493,7 @@ public class elraVikSWIGJNI {
   public static long EncoderOutput_viewPositionSpeed(long jarg1, EncoderOutput jarg1_) { return view(jarg1); }
   public static int EncoderOutput_POSITION_F64_get() { return 0; }
   public static int EncoderOutput_SPEED_F64_get() { return 1; }
-  public static int EncoderOutput_NUM_FIELDS_get() { return 2; }
+  public static int EncoderOutput_NUM_FIELDS_get() { return ENCODER_FIELDS.length; }
 
   public static long new_IMUOutput() { return put(new Output(IMU_FIELDS, 3)); }
   public static void delete_IMUOutput(long jarg1) { delete(jarg1); }
@@ -502,7 +502,7 @@ public class elraVikSWIGJNI {
   public static String IMUOutput_getFieldName(int jarg1) { return getFieldName(IMU_FIELDS, jarg1); }
   public static long IMUOutput_add(long jarg1, IMUOutput jarg1_, int jarg2) { return add(jarg1, jarg2); }
   public static void IMUOutput_setPaddingValue(long jarg1, IMUOutput jarg1_, double jarg2) { ((Output) get(jarg1)).padding = jarg2; }
-  public static long IMUOutput_getElementSize(long jarg1, IMUOutput jarg1_) { return 8L * ((Output) get(jarg1)).fields.size(); }
+  public static long IMUOutput_getElementSize(long jarg1, IMUOutput jarg1_) { return Double.BYTES * ((Output) get(jarg1)).fields.size(); }
   public static boolean IMUOutput_hasUnreadData__SWIG_0(long jarg1, IMUOutput jarg1_, boolean jarg2) { return hasUnreadData(jarg1, jarg2); }
   public static boolean IMUOutput_hasUnreadData__SWIG_1(long jarg1, IMUOutput jarg1_) { return hasUnreadData(jarg1, true); }
   public static boolean IMUOutput_contains(long jarg1, IMUOutput jarg1_, int jarg2) { return ((Output) get(jarg1)).fields.contains(jarg2); }
@@ -558,5 +558,5 @@ public class elraVikSWIGJNI {
   public static int IMUOutput_SENSOR_MAX_X_F64_get() { return 39; }
   public static int IMUOutput_SENSOR_MAX_Y_F64_get() { return 40; }
   public static int IMUOutput_SENSOR_MAX_Z_F64_get() { return 41; }
-  public static int IMUOutput_NUM_FIELDS_get() { return 42; }
+  public static int IMUOutput_NUM_FIELDS_get() { return IMU_FIELDS.length; }
 }
