@@ -211,7 +211,7 @@ public class evdeVexSWIGJNI {
 
   public static void delete_OneBodyTireContactInfoVector(long jarg1) { objects.remove(jarg1); }
   public static int OneBodyTireContactInfoVector_size(long jarg1, OneBodyTireContactInfoVector jarg1_) { return ((List<?>) get(jarg1)).size(); }
-  public static long OneBodyTireContactInfoVector_get(long jarg1, OneBodyTireContactInfoVector jarg1_, int jarg2) { return ((List<Long>) get(jarg1)).get(jarg2); }
+  public static long OneBodyTireContactInfoVector_get(long jarg1, OneBodyTireContactInfoVector jarg1_, int jarg2) { return evdeVexSWIGJNI.<List<Long>>get(jarg1).get(jarg2); }
 
   public static long new_TwoBodyTire__SWIG_0(long jarg1, RigidBody jarg1_, double jarg2, long jarg3, RigidBody jarg3_, double jarg4, long jarg5) { return newTire(new TireData(new RigidBody[] {jarg1_, jarg3_}, jarg2, jarg4, frame(jarg5))); }
   public static long new_TwoBodyTire__SWIG_1(long jarg1, RigidBody jarg1_, double jarg2, long jarg3, RigidBody jarg3_, double jarg4) { return newTire(new TireData(new RigidBody[] {jarg1_, jarg3_}, jarg2, jarg4, frame(0))); }
